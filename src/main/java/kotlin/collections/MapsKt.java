@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Static facade for map helpers; every method forwards its arguments unchanged to MapsKt__MapsKt
  * or MapsKt__MapsJVMKt.
  */
-public final class MapsKt extends MapsKt___MapsKt {
+public final class MapsKt {
     /**
      * Not instantiable; only the static members are used.
      */
@@ -47,8 +47,18 @@ public final class MapsKt extends MapsKt___MapsKt {
     }
 
     @NotNull
+    public static Map mapOf(@NotNull Pair pair) {
+        return MapsKt__MapsJVMKt.mapOf(pair);
+    }
+
+    @NotNull
     public static Map mapOf(@NotNull Pair... pairs) {
         return MapsKt__MapsKt.mapOf(pairs);
+    }
+
+    @NotNull
+    public static Map toMap(@NotNull Pair[] toMap, @NotNull Map destination) {
+        return MapsKt__MapsKt.toMap(toMap, destination);
     }
 
     @NotNull
@@ -56,14 +66,38 @@ public final class MapsKt extends MapsKt___MapsKt {
         return MapsKt__MapsKt.plus(plus, map);
     }
 
+    public static void putAll(@NotNull Map putAll, @NotNull Pair[] pairs) {
+        MapsKt__MapsKt.putAll(putAll, pairs);
+    }
+
+    public static void putAll(@NotNull Map putAll, @NotNull Iterable pairs) {
+        MapsKt__MapsKt.putAll(putAll, pairs);
+    }
+
     @NotNull
     public static Map toMap(@NotNull Iterable iterable) {
         return MapsKt__MapsKt.toMap(iterable);
+    }
+
+    @NotNull
+    public static Map toMap(@NotNull Iterable toMap, @NotNull Map destination) {
+        return MapsKt__MapsKt.toMap(toMap, destination);
     }
 
     @SinceKotlin(version = "1.1")
     @NotNull
     public static Map toMap(@NotNull Map toMap) {
         return MapsKt__MapsKt.toMap(toMap);
+    }
+
+    @SinceKotlin(version = "1.1")
+    @NotNull
+    public static Map toMutableMap(@NotNull Map toMutableMap) {
+        return MapsKt__MapsKt.toMutableMap(toMutableMap);
+    }
+
+    @NotNull
+    public static Map toSingletonMap(@NotNull Map toSingletonMap) {
+        return MapsKt__MapsJVMKt.toSingletonMap(toSingletonMap);
     }
 }

@@ -5,9 +5,9 @@ import java.io.File;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Static facade over FilesKt__UtilsKt; each method passes its File arguments through unchanged.
+ * Static facade over the FilesKt__ parts; each method passes its File arguments through unchanged.
  */
-public final class FilesKt extends FilesKt__UtilsKt {
+public final class FilesKt {
     /**
      * Never instantiated.
      */
@@ -23,8 +23,22 @@ public final class FilesKt extends FilesKt__UtilsKt {
         return FilesKt__UtilsKt.getExtension(extension);
     }
 
+    public static boolean isRooted(@NotNull File isRooted) {
+        return FilesKt__FilePathComponentsKt.isRooted(isRooted);
+    }
+
     @NotNull
     public static File resolve(@NotNull File resolve, @NotNull File file) {
         return FilesKt__UtilsKt.resolve(resolve, file);
+    }
+
+    @NotNull
+    public static FileTreeWalk walk(@NotNull File walk, @NotNull FileWalkDirection direction) {
+        return FilesKt__FileTreeWalkKt.walk(walk, direction);
+    }
+
+    @NotNull
+    public static FileTreeWalk walkBottomUp(@NotNull File walkBottomUp) {
+        return FilesKt__FileTreeWalkKt.walkBottomUp(walkBottomUp);
     }
 }

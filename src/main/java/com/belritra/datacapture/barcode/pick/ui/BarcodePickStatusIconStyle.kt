@@ -1,0 +1,6 @@
+package com.belritra.datacapture.barcode.pick.ui
+
+/**
+ * The style of the status icon shown beside a highlighted code; equal only to itself.
+ */
+class BarcodePickStatusIconStyle

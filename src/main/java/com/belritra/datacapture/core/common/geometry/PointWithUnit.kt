@@ -1,0 +1,6 @@
+package com.belritra.datacapture.core.common.geometry
+
+/**
+ * Each coordinate carries its own unit.
+ */
+data class PointWithUnit(val x: FloatWithUnit, val y: FloatWithUnit)

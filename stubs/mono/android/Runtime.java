@@ -1,0 +1,84 @@
+package mono.android;
+
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+/**
+ * Stand-in for Xamarin.Android's runtime: there is no managed code here, so each wrapper acts as a
+ * managed type that overrides nothing. register binds the wrapper's n_ methods, through the JNI
+ * library built from monodroid.c, to dispatch, which logs the call (tag monodroid) and runs the
+ * base class's method of the same name, or gives the default value where there is none.
+ */
+public final class Runtime
+{
+	static {
+		System.loadLibrary ("monodroid");
+	}
+
+	/** Each bound n_ method with its managed type name; the JNI library keeps the index. */
+	private static final java.util.List<Object[]> bindings = new java.util.ArrayList<> ();
+	private static final java.util.Set<Class<?>> registered = new java.util.HashSet<> ();
+
+	private Runtime ()
+	{
+	}
+
+	private static native void bind (Class<?> type, String name, String signature, int id);
+
+	/**
+	 * methods holds one line per native method: name, JNI signature and handler, separated by
+	 * colons.
+	 */
+	public static synchronized void register (String managedType, Class<?> type, String methods)
+	{
+		if (!registered.add (type))
+			return;
+		android.util.Log.i ("monodroid", "register " + managedType + ": " + type.getName ());
+		for (String line : methods.split ("\n")) {
+			if (line.isEmpty ())
+				continue;
+			String[] parts = line.split (":");
+			for (Method method : type.getDeclaredMethods ())
+				if (method.getName ().equals (parts [0]))
+					bindings.add (new Object[] { managedType, method });
+			bind (type, parts [0], parts [1], bindings.size () - 1);
+		}
+	}
+
+	static Object dispatch (int id, Object self, Object[] args) throws Throwable
+	{
+		String managedType = (String) bindings.get (id) [0];
+		Method method = (Method) bindings.get (id) [1];
+		android.util.Log.i ("monodroid", managedType + ": " + method.getName () + " " + java.util.Arrays.deepToString (args));
+		String name = method.getName ().substring (2);
+		Class<?> type = method.getDeclaringClass ();
+		MethodType methodType = MethodType.methodType (method.getReturnType (), method.getParameterTypes ());
+		for (Class<?> base = type.getSuperclass (); base != null; base = base.getSuperclass ()) {
+			Method baseMethod;
+			try {
+				baseMethod = base.getDeclaredMethod (name, method.getParameterTypes ());
+			} catch (NoSuchMethodException e) {
+				continue;
+			}
+			if (Modifier.isAbstract (baseMethod.getModifiers ()))
+				break;
+			return MethodHandles.privateLookupIn (type, MethodHandles.lookup ())
+				.findSpecial (base, name, methodType, type).bindTo (self).invokeWithArguments (args);
+		}
+		return MethodHandles.zero (method.getReturnType ()).invoke ();
+	}
+
+	/** Boxes a Z, I or J argument for dispatch. */
+	static Object box (char kind, long value)
+	{
+		return kind == 'Z' ? (Object) (value != 0) : kind == 'I' ? (Object) (int) value : (Object) value;
+	}
+
+	/** Unboxes a Z, I or J result of dispatch. */
+	static long unbox (Object value)
+	{
+		return value instanceof Boolean ? ((Boolean) value ? 1 : 0) : ((Number) value).longValue ();
+	}
+}
