@@ -18,7 +18,7 @@ public final class Runtime
 	}
 
 	/** Each bound n_ method with its managed type name; the JNI library keeps the index. */
-	private static final java.util.List<Object[]> bindings = new java.util.ArrayList<> ();
+	private static final java.util.List<Object[]> bindings = java.util.Collections.synchronizedList (new java.util.ArrayList<> ());
 	private static final java.util.Set<Class<?>> registered = new java.util.HashSet<> ();
 
 	private Runtime ()
