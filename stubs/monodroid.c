@@ -20,7 +20,7 @@ typedef struct {
 	jint id;
 } Binding;
 
-static jclass runtime;
+static jclass runtime, object;
 static jmethodID dispatch, box, unbox;
 
 static ffi_type *ffi_type_of (char kind)
@@ -38,7 +38,7 @@ static void handle (ffi_cif *cif, void *ret, void **args, void *data)
 {
 	Binding *binding = data;
 	JNIEnv *env = *(JNIEnv **) args [0];
-	jobjectArray boxed = (*env)->NewObjectArray (env, binding->count, (*env)->FindClass (env, "java/lang/Object"), NULL);
+	jobjectArray boxed = (*env)->NewObjectArray (env, binding->count, object, NULL);
 	for (int i = 0; i < binding->count; i++) {
 		void *arg = args [i + 2];
 		char kind = binding->kinds [i];
@@ -66,6 +66,7 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass cls, 
 {
 	if (runtime == NULL) {
 		runtime = (*env)->NewGlobalRef (env, cls);
+		object = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Object"));
 		dispatch = (*env)->GetStaticMethodID (env, cls, "dispatch", "(ILjava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
 		box = (*env)->GetStaticMethodID (env, cls, "box", "(CJ)Ljava/lang/Object;");
 		unbox = (*env)->GetStaticMethodID (env, cls, "unbox", "(Ljava/lang/Object;)J");

@@ -49,8 +49,9 @@ public final class Runtime
 
 	static Object dispatch (int id, Object self, Object[] args) throws Throwable
 	{
-		String managedType = (String) bindings.get (id) [0];
-		Method method = (Method) bindings.get (id) [1];
+		Object[] binding = bindings.get (id);
+		String managedType = (String) binding [0];
+		Method method = (Method) binding [1];
 		android.util.Log.i ("monodroid", managedType + ": " + method.getName () + " " + java.util.Arrays.deepToString (args));
 		String name = method.getName ().substring (2);
 		Class<?> type = method.getDeclaringClass ();
