@@ -57,47 +57,47 @@ public final class MapsKt {
     }
 
     @NotNull
-    public static Map toMap(@NotNull Pair[] toMap, @NotNull Map destination) {
-        return MapsKt__MapsKt.toMap(toMap, destination);
+    public static Map toMap(@NotNull Pair[] pairs, @NotNull Map destination) {
+        return MapsKt__MapsKt.toMap(pairs, destination);
     }
 
     @NotNull
-    public static Map plus(@NotNull Map plus, @NotNull Map map) {
-        return MapsKt__MapsKt.plus(plus, map);
+    public static Map plus(@NotNull Map map, @NotNull Map other) {
+        return MapsKt__MapsKt.plus(map, other);
     }
 
-    public static void putAll(@NotNull Map putAll, @NotNull Pair[] pairs) {
-        MapsKt__MapsKt.putAll(putAll, pairs);
+    public static void putAll(@NotNull Map destination, @NotNull Pair[] pairs) {
+        MapsKt__MapsKt.putAll(destination, pairs);
     }
 
-    public static void putAll(@NotNull Map putAll, @NotNull Iterable pairs) {
-        MapsKt__MapsKt.putAll(putAll, pairs);
-    }
-
-    @NotNull
-    public static Map toMap(@NotNull Iterable iterable) {
-        return MapsKt__MapsKt.toMap(iterable);
+    public static void putAll(@NotNull Map destination, @NotNull Iterable pairs) {
+        MapsKt__MapsKt.putAll(destination, pairs);
     }
 
     @NotNull
-    public static Map toMap(@NotNull Iterable toMap, @NotNull Map destination) {
-        return MapsKt__MapsKt.toMap(toMap, destination);
+    public static Map toMap(@NotNull Iterable pairs) {
+        return MapsKt__MapsKt.toMap(pairs);
+    }
+
+    @NotNull
+    public static Map toMap(@NotNull Iterable pairs, @NotNull Map destination) {
+        return MapsKt__MapsKt.toMap(pairs, destination);
     }
 
     @SinceKotlin(version = "1.1")
     @NotNull
-    public static Map toMap(@NotNull Map toMap) {
-        return MapsKt__MapsKt.toMap(toMap);
+    public static Map toMap(@NotNull Map map) {
+        return MapsKt__MapsKt.toMap(map);
     }
 
     @SinceKotlin(version = "1.1")
     @NotNull
-    public static Map toMutableMap(@NotNull Map toMutableMap) {
-        return MapsKt__MapsKt.toMutableMap(toMutableMap);
+    public static Map toMutableMap(@NotNull Map map) {
+        return MapsKt__MapsKt.toMutableMap(map);
     }
 
     @NotNull
-    public static Map toSingletonMap(@NotNull Map toSingletonMap) {
-        return MapsKt__MapsJVMKt.toSingletonMap(toSingletonMap);
+    public static Map toSingletonMap(@NotNull Map map) {
+        return MapsKt__MapsJVMKt.toSingletonMap(map);
     }
 }

@@ -14,31 +14,31 @@ public final class FilesKt {
     private FilesKt() {
     }
 
-    public static boolean deleteRecursively(@NotNull File deleteRecursively) {
-        return FilesKt__UtilsKt.deleteRecursively(deleteRecursively);
+    public static boolean deleteRecursively(@NotNull File file) {
+        return FilesKt__UtilsKt.deleteRecursively(file);
     }
 
     @NotNull
-    public static String getExtension(@NotNull File extension) {
-        return FilesKt__UtilsKt.getExtension(extension);
+    public static String getExtension(@NotNull File file) {
+        return FilesKt__UtilsKt.getExtension(file);
     }
 
-    public static boolean isRooted(@NotNull File isRooted) {
-        return FilesKt__FilePathComponentsKt.isRooted(isRooted);
-    }
-
-    @NotNull
-    public static File resolve(@NotNull File resolve, @NotNull File file) {
-        return FilesKt__UtilsKt.resolve(resolve, file);
+    public static boolean isRooted(@NotNull File file) {
+        return FilesKt__FilePathComponentsKt.isRooted(file);
     }
 
     @NotNull
-    public static FileTreeWalk walk(@NotNull File walk, @NotNull FileWalkDirection direction) {
-        return FilesKt__FileTreeWalkKt.walk(walk, direction);
+    public static File resolve(@NotNull File file, @NotNull File relative) {
+        return FilesKt__UtilsKt.resolve(file, relative);
     }
 
     @NotNull
-    public static FileTreeWalk walkBottomUp(@NotNull File walkBottomUp) {
-        return FilesKt__FileTreeWalkKt.walkBottomUp(walkBottomUp);
+    public static FileTreeWalk walk(@NotNull File file, @NotNull FileWalkDirection direction) {
+        return FilesKt__FileTreeWalkKt.walk(file, direction);
+    }
+
+    @NotNull
+    public static FileTreeWalk walkBottomUp(@NotNull File file) {
+        return FilesKt__FileTreeWalkKt.walkBottomUp(file);
     }
 }
