@@ -68,13 +68,13 @@ internal class BarcodePickViewHighlightStyleDotWithIconsProxyAdapter internal co
     override fun setBrushForState(brush: Brush, state: BarcodePickState) {
         val nativeBrush: NativeBrush = CoreNativeTypeFactory.convert(brush)
         val nativeState: NativeBarcodePickState = BarcodeNativeTypeFactory.convert(state)
-        return _NativeBarcodePickViewHighlightStyleDotWithIcons.setBrushForState(nativeBrush, nativeState)
+        _NativeBarcodePickViewHighlightStyleDotWithIcons.setBrushForState(nativeBrush, nativeState)
     }
 
     override fun setSelectedBrushForState(brush: Brush?, state: BarcodePickState) {
         // A null brush is passed to the native setter as null, without conversion.
         val nativeBrush: NativeBrush? = brush?.let { CoreNativeTypeFactory.convert(it) }
         val nativeState: NativeBarcodePickState = BarcodeNativeTypeFactory.convert(state)
-        return _NativeBarcodePickViewHighlightStyleDotWithIcons.setSelectedBrushForState(nativeBrush, nativeState)
+        _NativeBarcodePickViewHighlightStyleDotWithIcons.setSelectedBrushForState(nativeBrush, nativeState)
     }
 }
